@@ -13,7 +13,6 @@ import net.minecraft.server.level.*;
 public class Minecraft {
 	private static final Minecraft f_90981_ = new Minecraft();
 	public final Font f_91062_ = new Font();
-	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public LocalPlayer f_91074_ = new LocalPlayer(new ClientLevel());

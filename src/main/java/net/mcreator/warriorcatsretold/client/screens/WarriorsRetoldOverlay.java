@@ -43,7 +43,6 @@ public class WarriorsRetoldOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("warriorsretold:textures/screens/alex-example-sundrownplace02.png"));
-			Gui gui = Minecraft.m_91087_().f_91065_;
 			// Full-screen background drawn over the title screen
 			Gui.m_93133_(event.getPoseStack(), 0, 0, 0f, 0f, w, h, w, h);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), "Singleplayer", posX - 31, posY - 8, -16777012);
